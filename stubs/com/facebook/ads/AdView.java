@@ -18,4 +18,8 @@ public class AdView extends View implements Ad {
     /** No ad comes without an ad server, so the box stays empty. */
     public void loadAd() {
     }
+
+    /** No ad was loaded, so nothing is held to release. */
+    public void destroy() {
+    }
 }

@@ -24,4 +24,8 @@ public class AdView extends View {
     /** No ad comes without an ad server, so the box stays empty. */
     public void loadAd(AdRequest adRequest) {
     }
+
+    /** No ad was loaded, so nothing is held to release. */
+    public void destroy() {
+    }
 }

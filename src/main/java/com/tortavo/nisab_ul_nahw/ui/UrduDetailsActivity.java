@@ -391,9 +391,8 @@ public class UrduDetailsActivity extends BaseActivity {
         // This builds a detached ad view and sets its size. The view that actually loads is the
         // one from the layout, so its size comes from the XML.
         new com.google.android.gms.ads.AdView(this).setAdSize(com.google.android.gms.ads.AdSize.LARGE_BANNER);
-        // This local variable shadows the field of the same name, so the field stays null after
-        // onCreate.
-        com.google.android.gms.ads.AdView mAdView = findViewById(R.id.adView);
+        // The field keeps the banner so that onDestroy can destroy it.
+        mAdView = findViewById(R.id.adView);
         // One request object is shared by the banner and the interstitial load below.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -443,5 +442,15 @@ public class UrduDetailsActivity extends BaseActivity {
             finish();
         }
 
+    }
+
+    /**
+     * Both ad views are destroyed with the screen, so their loaders don't keep it alive.
+     */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
 }
