@@ -363,11 +363,10 @@ public class UrduDetailsActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 // Sharing sends only the title and a store link built from this app's package
-                // name. The description read just below is not put into the shared text.
+                // name, not the lesson text.
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
                 String title = UrduDetailsActivity.this.title.getText().toString();
-                String description = UrduDetailsActivity.this.description.getText().toString();
                 // getPackageName keeps the store link correct if the application id changes.
                 String APPLICATION_URL = "*Download Nisab_UL_Nahwنصاب النحو :\n\n\n https://play.google.com/store/apps/details?id=" + getPackageName();
                 share.putExtra(Intent.EXTRA_TEXT, "*" + title + "*\n\n\n\n\n" + APPLICATION_URL);
